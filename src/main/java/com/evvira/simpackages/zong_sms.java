@@ -1,0 +1,166 @@
+package com.evvira.simpackages;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+/**
+ * Lists fixed SMS bundles; tapping a row shows a toast with the offer name.
+ */
+public class zong_sms extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zong_sms);
+
+        ArrayList<SearchResults> searchResults = GetSearchResults();
+        final ListView lv1 = (ListView) findViewById(R.id.ListView01);
+        lv1.setAdapter(new MyCustomBaseAdapter(this, searchResults));
+
+        lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> a, View v, int position, long id) {
+                Object o = lv1.getItemAtPosition(position);
+                SearchResults fullObject = (SearchResults)o;
+                Toast.makeText(zong_sms.this, "You have chosen:  " + fullObject.getName(), Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    private ArrayList<SearchResults> GetSearchResults(){
+        ArrayList<SearchResults> results = new ArrayList<SearchResults>();
+
+        SearchResults sr1 = new SearchResults();
+        sr1.setName("Zong Daily SMS Bundle");
+        sr1.setCityState("Charges: Rs. 3+tax");
+        sr1.setPhone("Data: 1000 Sms");
+        sr1.setAnother("Validity: 1 Day");
+        sr1.setCharges("How to Subscribe: Dial *700#");
+        results.add(sr1);
+
+        sr1 = new SearchResults();
+        sr1.setName("Zong Weekly SMS Bundle");
+        sr1.setCityState("Charges: Rs. 10+tax");
+        sr1.setPhone("Data: 1500 Sms");
+        sr1.setAnother("Validity: 7 Days");
+        sr1.setCharges("How to Subscribe: Dial *701#");
+        results.add(sr1);
+
+        sr1 = new SearchResults();
+        sr1.setName("Zong Monthly SMS Bundle");
+        sr1.setCityState("Charges: Rs. 40+tax");
+        sr1.setPhone("Data: 10,000 Sms");
+        sr1.setAnother("Validity: 30 Days");
+        sr1.setCharges("How to Subscribe: Dial *702#");
+        results.add(sr1);
+
+        return results;
+    }
+
+    public class MyCustomBaseAdapter extends BaseAdapter {
+        private ArrayList<SearchResults> searchArrayList;
+
+        private LayoutInflater mInflater;
+
+        public MyCustomBaseAdapter(Context context, ArrayList<SearchResults> results) {
+            searchArrayList = results;
+            mInflater = LayoutInflater.from(context);
+        }
+
+        public int getCount() {
+            return searchArrayList.size();
+        }
+
+        public Object getItem(int position) {
+            return searchArrayList.get(position);
+        }
+
+        public long getItemId(int position) {
+            return position;
+        }
+
+        public View getView(int position, View convertView, ViewGroup parent) {
+            ViewHolder holder;
+            if (convertView == null) {
+                convertView = mInflater.inflate(R.layout.custom_row_view, null);
+                holder = new ViewHolder();
+                holder.txtName = (TextView) convertView.findViewById(R.id.name);
+                holder.txtCityState = (TextView) convertView.findViewById(R.id.cityState);
+                holder.txtPhone = (TextView) convertView.findViewById(R.id.phone);
+                holder.txtAnother = (TextView) convertView.findViewById(R.id.another);
+                holder.txtCharges = (TextView) convertView.findViewById(R.id.charges);
+                convertView.setTag(holder);
+            } else {
+                holder = (ViewHolder) convertView.getTag();
+            }
+            holder.txtName.setText(searchArrayList.get(position).getName());
+            holder.txtCityState.setText(searchArrayList.get(position).getCityState());
+            holder.txtPhone.setText(searchArrayList.get(position).getPhone());
+            holder.txtAnother.setText(searchArrayList.get(position).getAnother());
+            holder.txtCharges.setText(searchArrayList.get(position).getCharges());
+            return convertView;
+        }
+
+        class ViewHolder {
+            TextView txtName;
+            TextView txtCityState;
+            TextView txtPhone;
+            TextView txtAnother;
+            TextView txtCharges;
+        }
+    }
+
+    public class SearchResults {
+        private String name = "";
+        private String cityState = "";
+        private String phone = "";
+        private String another = "";
+        private String charges = "";
+
+        public void setName(String name) {
+            this.name = name;
+        }
+        public String getName() {
+            return name;
+        }
+
+        public void setCityState(String cityState) {
+            this.cityState = cityState;
+        }
+        public String getCityState() {
+            return cityState;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setAnother(String another) {
+            this.another = another;
+        }
+        public String getAnother() {
+            return another;
+        }
+
+        public void setCharges(String charges) {
+            this.charges = charges;
+        }
+        public String getCharges() {
+            return charges;
+        }
+    }
+}
