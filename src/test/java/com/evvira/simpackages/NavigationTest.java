@@ -8,12 +8,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+
+    @Test
+    public void launcherOpensTheStartScreenWhoseButtonsOpenEachCarrierMenu() {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.evvira.simpackages");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+
+        Activity start = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        assertButtonsStart(start, jazz.class, telenor.class, ufone.class, warid.class, zong.class);
+    }
 
     @Test
     public void eachCarrierMenuOpensItsCallSmsAndInternetScreens() {
