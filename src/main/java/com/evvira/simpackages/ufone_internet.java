@@ -39,10 +39,10 @@ public class ufone_internet extends AppCompatActivity {
                 Object o = lv1.getItemAtPosition(position);
                 // The cast holds because this adapter only ever holds this class's own
                 // SearchResults; a different adapter on lv1 would make it throw.
-                com.evvira.simpackages.ufone_internet.SearchResults fullObject = (com.evvira.simpackages.ufone_internet.SearchResults)o;
+                SearchResults fullObject = (SearchResults)o;
                 // The qualified this names the activity as the Toast context, because a plain this
                 // here would be the listener.
-                Toast.makeText(com.evvira.simpackages.ufone_internet.this, "You have chosen:  " + fullObject.getName(), Toast.LENGTH_LONG).show();
+                Toast.makeText(ufone_internet.this, "You have chosen:  " + fullObject.getName(), Toast.LENGTH_LONG).show();
 
             }
         });
@@ -58,7 +58,7 @@ public class ufone_internet extends AppCompatActivity {
 
         ArrayList<SearchResults> results = new ArrayList<SearchResults>();
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr1 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr1 = new SearchResults();
         sr1.setName("Daily Light Bucket");
         sr1.setCityState("Charges: Rs. 10");
         sr1.setPhone("Data: 40 MBs");
@@ -66,7 +66,7 @@ public class ufone_internet extends AppCompatActivity {
         sr1.setCharges("How to Subscribe: Dial *804#");
         results.add(sr1);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr11 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr11 = new SearchResults();
         sr11.setName("Daily Heavy Bucket");
         sr11.setCityState("Charges: Rs. 15");
         sr11.setPhone("Data: 75 MBs");
@@ -74,7 +74,7 @@ public class ufone_internet extends AppCompatActivity {
         sr11.setCharges("How to Subscribe: Dial *8042#");
         results.add(sr11);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr12 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr12 = new SearchResults();
         sr12.setName("Daily Special Bucket");
         sr12.setCityState("Charges: Rs. 5");
         sr12.setPhone("Data: 50 MBs (1 Am to 9 Pm)");
@@ -82,7 +82,7 @@ public class ufone_internet extends AppCompatActivity {
         sr12.setCharges("How to Subscribe: Dial *810#");
         results.add(sr12);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr13 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr13 = new SearchResults();
         sr13.setName("Daily Mega Internet Bucket");
         sr13.setCityState("Charges: Rs. 8");
         sr13.setPhone("Data: 51,200 MBs");
@@ -90,7 +90,7 @@ public class ufone_internet extends AppCompatActivity {
         sr13.setCharges("How to Subscribe: Dial *550#");
         results.add(sr13);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr14 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr14 = new SearchResults();
         sr14.setName("Ufone 3-Day 3G Bucket");
         sr14.setCityState("Charges: Rs. 25");
         sr14.setPhone("Data: 100 MBs");
@@ -98,7 +98,7 @@ public class ufone_internet extends AppCompatActivity {
         sr14.setCharges("How to Subscribe: Dial *3350#");
         results.add(sr14);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr15 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr15 = new SearchResults();
         sr15.setName("Weekly Light Bucket");
         sr15.setCityState("Charges: Rs. 50");
         sr15.setPhone("Data: 250 MBs");
@@ -106,7 +106,7 @@ public class ufone_internet extends AppCompatActivity {
         sr15.setCharges("How to Subscribe: Dial *7811#");
         results.add(sr15);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr16 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr16 = new SearchResults();
         sr16.setName("Weekly Heavy Bucket");
         sr16.setCityState("Charges: Rs. 125");
         sr16.setPhone("Data: 500 MBs");
@@ -114,7 +114,7 @@ public class ufone_internet extends AppCompatActivity {
         sr16.setCharges("How to Subscribe: Dial *7815#");
         results.add(sr16);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr17 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr17 = new SearchResults();
         sr17.setName("Monthly 1GB Bucket");
         sr17.setCityState("Charges: Rs. 250");
         sr17.setPhone("Data: 1 GB");
@@ -122,7 +122,7 @@ public class ufone_internet extends AppCompatActivity {
         sr17.setCharges("How to Subscribe: Dial *7807#");
         results.add(sr17);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr18 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr18 = new SearchResults();
         sr18.setName("Monthly 3GB Bucket");
         sr18.setCityState("Charges: Rs. 500");
         sr18.setPhone("Data: 3 Gb");
@@ -130,7 +130,7 @@ public class ufone_internet extends AppCompatActivity {
         sr18.setCharges("How to Subscribe: Dial *803#");
         results.add(sr18);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr19 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr19 = new SearchResults();
         sr19.setName("Monthly 10GB Bucket");
         sr19.setCityState("Charges: Rs. 1000");
         sr19.setPhone("Data: 10 Gb");
@@ -138,7 +138,7 @@ public class ufone_internet extends AppCompatActivity {
         sr19.setCharges("How to Subscribe: Dial *5100#");
         results.add(sr19);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr110 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr110 = new SearchResults();
         sr110.setName("Ufone Daily Social Bucket");
         sr110.setCityState("Charges: Rs. 5");
         sr110.setPhone("Data: N/A");
@@ -146,7 +146,7 @@ public class ufone_internet extends AppCompatActivity {
         sr110.setCharges("How to Subscribe: Dial *4242#");
         results.add(sr110);
 
-        com.evvira.simpackages.ufone_internet.SearchResults sr111 = new com.evvira.simpackages.ufone_internet.SearchResults();
+        SearchResults sr111 = new SearchResults();
         sr111.setName("Ufone Monthly Social Bucket");
         sr111.setCityState("Charges: Rs. 50");
         sr111.setPhone("Data: N/A");
@@ -166,11 +166,11 @@ public class ufone_internet extends AppCompatActivity {
      * that list shows only after the adapter is told to refresh.
      */
     public class MyCustomBaseAdapter extends BaseAdapter {
-        private ArrayList<com.evvira.simpackages.ufone_internet.SearchResults> searchArrayList;
+        private ArrayList<SearchResults> searchArrayList;
 
         private LayoutInflater mInflater;
 
-        public MyCustomBaseAdapter(Context context, ArrayList<com.evvira.simpackages.ufone_internet.SearchResults> results) {
+        public MyCustomBaseAdapter(Context context, ArrayList<SearchResults> results) {
             searchArrayList = results;
             mInflater = LayoutInflater.from(context);
         }

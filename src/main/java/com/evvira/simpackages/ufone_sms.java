@@ -36,9 +36,9 @@ public class ufone_sms extends AppCompatActivity {
                 Object o = lv1.getItemAtPosition(position);
                 // Safe cast only while this adapter, which holds only this class's SearchResults,
                 // is the one set on lv1.
-                com.evvira.simpackages.ufone_sms.SearchResults fullObject = (com.evvira.simpackages.ufone_sms.SearchResults)o;
+                SearchResults fullObject = (SearchResults)o;
                 // The qualified this is the activity; a bare this would refer to the listener.
-                Toast.makeText(com.evvira.simpackages.ufone_sms.this, "You have chosen:  " + fullObject.getName(), Toast.LENGTH_LONG).show();
+                Toast.makeText(ufone_sms.this, "You have chosen:  " + fullObject.getName(), Toast.LENGTH_LONG).show();
 
             }
         });
@@ -54,7 +54,7 @@ public class ufone_sms extends AppCompatActivity {
 
         ArrayList<SearchResults> results = new ArrayList<SearchResults>();
 
-        com.evvira.simpackages.ufone_sms.SearchResults sr1 = new com.evvira.simpackages.ufone_sms.SearchResults();
+        SearchResults sr1 = new SearchResults();
         sr1.setName("Ufone Daily SMS Package");
         sr1.setCityState("Charges: Rs. Rs 3.99 + tax");
         sr1.setPhone("Data: 1500 Sms");
@@ -62,7 +62,7 @@ public class ufone_sms extends AppCompatActivity {
         sr1.setCharges("How to Subscribe: Send Sms to 605");
         results.add(sr1);
 
-        com.evvira.simpackages.ufone_sms.SearchResults sr11 = new com.evvira.simpackages.ufone_sms.SearchResults();
+        SearchResults sr11 = new SearchResults();
         sr11.setName("Ufone Daily On-net SMS Package");
         sr11.setCityState("Charges: Rs. 2+tax");
         sr11.setPhone("Data: 500 Sms");
@@ -70,7 +70,7 @@ public class ufone_sms extends AppCompatActivity {
         sr11.setCharges("How to Subscribe: Send SMS to 611");
         results.add(sr11);
 
-        com.evvira.simpackages.ufone_sms.SearchResults sr12 = new com.evvira.simpackages.ufone_sms.SearchResults();
+        SearchResults sr12 = new SearchResults();
         sr12.setName("Ufone Weekly SMS Package");
         sr12.setCityState("Charges: Rs. 10+tax");
         sr12.setPhone("Data: 1200 Sms");
@@ -78,7 +78,7 @@ public class ufone_sms extends AppCompatActivity {
         sr12.setCharges("How to Subscribe: Send SMS to 608");
         results.add(sr12);
 
-        com.evvira.simpackages.ufone_sms.SearchResults sr13 = new com.evvira.simpackages.ufone_sms.SearchResults();
+        SearchResults sr13 = new SearchResults();
         sr13.setName("Ufone 15 Day SMS Package");
         sr13.setCityState("Charges: Rs. 30");
         sr13.setPhone("Data: 10,000 Sms");
@@ -86,7 +86,7 @@ public class ufone_sms extends AppCompatActivity {
         sr13.setCharges("How to Subscribe: Send SMS to 603");
         results.add(sr13);
 
-        com.evvira.simpackages.ufone_sms.SearchResults sr14 = new com.evvira.simpackages.ufone_sms.SearchResults();
+        SearchResults sr14 = new SearchResults();
         sr14.setName("Ufone 15 Day SMS Package");
         sr14.setCityState("Charges: Rs. 30");
         sr14.setPhone("Data: 10,000 Sms");
@@ -94,7 +94,7 @@ public class ufone_sms extends AppCompatActivity {
         sr14.setCharges("How to Subscribe: Send SMS to 603");
         results.add(sr14);
 
-        com.evvira.simpackages.ufone_sms.SearchResults sr15 = new com.evvira.simpackages.ufone_sms.SearchResults();
+        SearchResults sr15 = new SearchResults();
         sr15.setName("Ufone Monthly SMS Package");
         sr15.setCityState("Charges: Rs. 80");
         sr15.setPhone("Data: 20,000 Sms");
@@ -102,7 +102,7 @@ public class ufone_sms extends AppCompatActivity {
         sr15.setCharges("How to Subscribe: Send SMS to 607");
         results.add(sr15);
 
-        com.evvira.simpackages.ufone_sms.SearchResults sr16 = new com.evvira.simpackages.ufone_sms.SearchResults();
+        SearchResults sr16 = new SearchResults();
         sr16.setName("Ufone 45 Day SMS Bucket/Package");
         sr16.setCityState("Charges: Rs. 99");
         sr16.setPhone("Data: 30,000 Sms");
@@ -110,7 +110,7 @@ public class ufone_sms extends AppCompatActivity {
         sr16.setCharges("How to Subscribe: Send SMS to 614");
         results.add(sr16);
 
-        com.evvira.simpackages.ufone_sms.SearchResults sr17 = new com.evvira.simpackages.ufone_sms.SearchResults();
+        SearchResults sr17 = new SearchResults();
         sr17.setName("Ufone Yearly SMS Package");
         sr17.setCityState("Charges: Rs. 666");
         sr17.setPhone("Data: Unlimited Sms");
@@ -118,7 +118,7 @@ public class ufone_sms extends AppCompatActivity {
         sr17.setCharges("How to Subscribe: Send SMS to 601");
         results.add(sr17);
 
-        com.evvira.simpackages.ufone_sms.SearchResults sr18 = new com.evvira.simpackages.ufone_sms.SearchResults();
+        SearchResults sr18 = new SearchResults();
         sr18.setName("Ufone Night SMS Package");
         sr18.setCityState("Charges: Rs. Rs 1+tax");
         sr18.setPhone("Data: 300 Sms");
@@ -136,11 +136,11 @@ public class ufone_sms extends AppCompatActivity {
      * after the adapter is refreshed.
      */
     public class MyCustomBaseAdapter extends BaseAdapter {
-        private ArrayList<com.evvira.simpackages.ufone_sms.SearchResults> searchArrayList;
+        private ArrayList<SearchResults> searchArrayList;
 
         private LayoutInflater mInflater;
 
-        public MyCustomBaseAdapter(Context context, ArrayList<com.evvira.simpackages.ufone_sms.SearchResults> results) {
+        public MyCustomBaseAdapter(Context context, ArrayList<SearchResults> results) {
             searchArrayList = results;
             mInflater = LayoutInflater.from(context);
         }
