@@ -231,7 +231,7 @@ public class warid_internet extends AppCompatActivity {
                 holder.txtCityState = (TextView) convertView.findViewById(R.id.cityState);
                 holder.txtPhone = (TextView) convertView.findViewById(R.id.phone);
                 holder.txtAnother = (TextView) convertView.findViewById(R.id.another);
-                holder.txtCharges = (TextView) convertView.findViewById((R.id.charges));
+                holder.txtCharges = (TextView) convertView.findViewById(R.id.charges);
 
                 // The holder is stored on the view so the else branch can recover it; a
                 // convertView without this tag would make the later setText calls throw.

@@ -194,7 +194,7 @@ public class zong_call extends AppCompatActivity {
                 holder.txtCityState = (TextView) convertView.findViewById(R.id.cityState);
                 holder.txtPhone = (TextView) convertView.findViewById(R.id.phone);
                 holder.txtAnother = (TextView) convertView.findViewById(R.id.another);
-                holder.txtCharges = (TextView) convertView.findViewById((R.id.charges));
+                holder.txtCharges = (TextView) convertView.findViewById(R.id.charges);
 
                 // The else branch depends on this tag; any convertView that lacks it would make
                 // the following setText calls throw.
