@@ -43,34 +43,34 @@ public class jazz_internet extends AppCompatActivity {
 
         SearchResults sr1 = new SearchResults();
         sr1.setName("Jazz Hourly Mega Bundle");
-        sr1.setCityState("Charges: Rs. 10");
-        sr1.setPhone("Data: 1 GB");
-        sr1.setAnother("Validity: 1 Hour");
-        sr1.setCharges("How to Subscribe: Dial *117*4#");
+        sr1.setCharges("Charges: Rs. 10");
+        sr1.setData("Data: 1 GB");
+        sr1.setValidity("Validity: 1 Hour");
+        sr1.setHowToSubscribe("How to Subscribe: Dial *117*4#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Jazz Daily Browser Bundle");
-        sr1.setCityState("Charges: Rs. 12");
-        sr1.setPhone("Data: 50 MB");
-        sr1.setAnother("Validity: 1 Day");
-        sr1.setCharges("How to Subscribe: Dial *117*1#");
+        sr1.setCharges("Charges: Rs. 12");
+        sr1.setData("Data: 50 MB");
+        sr1.setValidity("Validity: 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe: Dial *117*1#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Jazz Weekly Super Bundle");
-        sr1.setCityState("Charges: Rs. 80");
-        sr1.setPhone("Data: 500 MB");
-        sr1.setAnother("Validity: 7 Days");
-        sr1.setCharges("How to Subscribe: Dial *117*2#");
+        sr1.setCharges("Charges: Rs. 80");
+        sr1.setData("Data: 500 MB");
+        sr1.setValidity("Validity: 7 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Dial *117*2#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Jazz Monthly Mega Bundle");
-        sr1.setCityState("Charges: Rs. 350");
-        sr1.setPhone("Data: 2500 MB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Dial *117*5#");
+        sr1.setCharges("Charges: Rs. 350");
+        sr1.setData("Data: 2500 MB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Dial *117*5#");
         results.add(sr1);
 
         return results;
@@ -104,37 +104,37 @@ public class jazz_internet extends AppCompatActivity {
                 convertView = mInflater.inflate(R.layout.custom_row_view, null);
                 holder = new ViewHolder();
                 holder.txtName = (TextView) convertView.findViewById(R.id.name);
-                holder.txtCityState = (TextView) convertView.findViewById(R.id.cityState);
-                holder.txtPhone = (TextView) convertView.findViewById(R.id.phone);
-                holder.txtAnother = (TextView) convertView.findViewById(R.id.another);
-                holder.txtCharges = (TextView) convertView.findViewById(R.id.charges);
+                holder.txtCharges = (TextView) convertView.findViewById(R.id.cityState);
+                holder.txtData = (TextView) convertView.findViewById(R.id.phone);
+                holder.txtValidity = (TextView) convertView.findViewById(R.id.another);
+                holder.txtHowToSubscribe = (TextView) convertView.findViewById(R.id.charges);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();
             }
             holder.txtName.setText(searchArrayList.get(position).getName());
-            holder.txtCityState.setText(searchArrayList.get(position).getCityState());
-            holder.txtPhone.setText(searchArrayList.get(position).getPhone());
-            holder.txtAnother.setText(searchArrayList.get(position).getAnother());
             holder.txtCharges.setText(searchArrayList.get(position).getCharges());
+            holder.txtData.setText(searchArrayList.get(position).getData());
+            holder.txtValidity.setText(searchArrayList.get(position).getValidity());
+            holder.txtHowToSubscribe.setText(searchArrayList.get(position).getHowToSubscribe());
             return convertView;
         }
 
         class ViewHolder {
             TextView txtName;
-            TextView txtCityState;
-            TextView txtPhone;
-            TextView txtAnother;
             TextView txtCharges;
+            TextView txtData;
+            TextView txtValidity;
+            TextView txtHowToSubscribe;
         }
     }
 
     public class SearchResults {
         private String name = "";
-        private String cityState = "";
-        private String phone = "";
-        private String another = "";
         private String charges = "";
+        private String data = "";
+        private String validity = "";
+        private String howToSubscribe = "";
 
         public void setName(String name) {
             this.name = name;
@@ -143,32 +143,32 @@ public class jazz_internet extends AppCompatActivity {
             return name;
         }
 
-        public void setCityState(String cityState) {
-            this.cityState = cityState;
-        }
-        public String getCityState() {
-            return cityState;
-        }
-
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-        public String getPhone() {
-            return phone;
-        }
-
-        public void setAnother(String another) {
-            this.another = another;
-        }
-        public String getAnother() {
-            return another;
-        }
-
         public void setCharges(String charges) {
             this.charges = charges;
         }
         public String getCharges() {
             return charges;
+        }
+
+        public void setData(String data) {
+            this.data = data;
+        }
+        public String getData() {
+            return data;
+        }
+
+        public void setValidity(String validity) {
+            this.validity = validity;
+        }
+        public String getValidity() {
+            return validity;
+        }
+
+        public void setHowToSubscribe(String howToSubscribe) {
+            this.howToSubscribe = howToSubscribe;
+        }
+        public String getHowToSubscribe() {
+            return howToSubscribe;
         }
     }
 }

@@ -49,82 +49,81 @@ public class telenor_internet extends AppCompatActivity {
 
 
     /**
-     * Builds the rows in display order. Each setter fills one row field despite its name:
-     * cityState holds the price, phone the data, another the validity and charges the dial code.
+     * Builds the rows in display order.
      */
     private ArrayList<SearchResults> GetSearchResults(){
         ArrayList<SearchResults> results = new ArrayList<SearchResults>();
 
         SearchResults sr1 = new SearchResults();
         sr1.setName("Telenor video bundle");
-        sr1.setCityState("Charges : Rs. 8");
-        sr1.setPhone("Data : 500 MB");
-        sr1.setAnother("Validity : 1 Hour");
-        sr1.setCharges("How to Subscribe : Dial:*60#");
+        sr1.setCharges("Charges : Rs. 8");
+        sr1.setData("Data : 500 MB");
+        sr1.setValidity("Validity : 1 Hour");
+        sr1.setHowToSubscribe("How to Subscribe : Dial:*60#");
         results.add(sr1);
 
         SearchResults sr11 = new SearchResults();
         sr11.setName("4G Weekly Bundle");
-        sr11.setCityState("Charges : Rs. 75");
-        sr11.setPhone("Data : 750 MB");
-        sr11.setAnother("Validity : 7 Days");
-        sr11.setCharges("How to Subscribe : Dial:*345*134#");
+        sr11.setCharges("Charges : Rs. 75");
+        sr11.setData("Data : 750 MB");
+        sr11.setValidity("Validity : 7 Days");
+        sr11.setHowToSubscribe("How to Subscribe : Dial:*345*134#");
         results.add(sr11);
 
         SearchResults sr12 = new SearchResults();
         sr12.setName("4G unlimited internet bundle");
-        sr12.setCityState("Charges : Rs. 13");
-        sr12.setPhone("Data : 350 MB");
-        sr12.setAnother("Validity : Daily");
-        sr12.setCharges("How to Subscribe : Dial:*345*139#");
+        sr12.setCharges("Charges : Rs. 13");
+        sr12.setData("Data : 350 MB");
+        sr12.setValidity("Validity : Daily");
+        sr12.setHowToSubscribe("How to Subscribe : Dial:*345*139#");
         results.add(sr12);
 
         SearchResults sr13 = new SearchResults();
         sr13.setName("4G Daily Lite Bundle");
-        sr13.setCityState("Charges : Rs. 12");
-        sr13.setPhone("Data : 50 MB");
-        sr13.setAnother("Validity : Daily");
-        sr13.setCharges("How to Subscribe : Dial:*345*141#");
+        sr13.setCharges("Charges : Rs. 12");
+        sr13.setData("Data : 50 MB");
+        sr13.setValidity("Validity : Daily");
+        sr13.setHowToSubscribe("How to Subscribe : Dial:*345*141#");
         results.add(sr13);
 
         SearchResults sr14 = new SearchResults();
         sr14.setName("4G 3 Day Bundle");
-        sr14.setCityState("Charges : Rs. 35");
-        sr14.setPhone("Data :  200MB + Free 200MB for Facebook");
-        sr14.setAnother("Validity : 3 Days");
-        sr14.setCharges("How to Subscribe : Dial:*345*133#");
+        sr14.setCharges("Charges : Rs. 35");
+        sr14.setData("Data :  200MB + Free 200MB for Facebook");
+        sr14.setValidity("Validity : 3 Days");
+        sr14.setHowToSubscribe("How to Subscribe : Dial:*345*133#");
         results.add(sr14);
 
         SearchResults sr15 = new SearchResults();
         sr15.setName("4G Monthly Plus Bundle");
-        sr15.setCityState("Charges : Rs. 1195");
-        sr15.setPhone("Data : 10,500 MB");
-        sr15.setAnother("Validity : 30 Days");
-        sr15.setCharges("How to Subscribe : Dial:*345*136#");
+        sr15.setCharges("Charges : Rs. 1195");
+        sr15.setData("Data : 10,500 MB");
+        sr15.setValidity("Validity : 30 Days");
+        sr15.setHowToSubscribe("How to Subscribe : Dial:*345*136#");
         results.add(sr15);
 
         SearchResults sr16 = new SearchResults();
         sr16.setName("4G Monthly Bundle");
-        sr16.setCityState("Charges : Rs. 478");
-        sr16.setPhone("Data : 4 GB");
-        sr16.setAnother("Validity : Monthly");
-        sr16.setCharges("How to Subscribe : Dial:*345*135#");
+        sr16.setCharges("Charges : Rs. 478");
+        sr16.setData("Data : 4 GB");
+        sr16.setValidity("Validity : Monthly");
+        sr16.setHowToSubscribe("How to Subscribe : Dial:*345*135#");
         results.add(sr16);
 
         SearchResults sr17 = new SearchResults();
         sr17.setName("Raat din offer");
-        sr17.setCityState("Charges : Rs. 10");
-        sr17.setPhone("Data : 1.5 GB");
-        sr17.setAnother("Validity : 12 Hours (12AM - 12PM)");
-        sr17.setCharges("How to Subscribe : Dial:*150#");
+        sr17.setCharges("Charges : Rs. 10");
+        sr17.setData("Data : 1.5 GB");
+        sr17.setValidity("Validity : 12 Hours (12AM - 12PM)");
+        sr17.setHowToSubscribe("How to Subscribe : Dial:*150#");
         results.add(sr17);
 
         SearchResults sr18 = new SearchResults();
         sr18.setName("Monthly Data Offer");
-        sr18.setCityState("Charges : Rs. 140");
-        sr18.setPhone("Data : 2 GB + 1 GB Pocket TV");
-        sr18.setAnother("Validity : 30 Days");
-        sr18.setCharges("How to Subscribe : Dial:*301#");
+        sr18.setCharges("Charges : Rs. 140");
+        sr18.setData("Data : 2 GB + 1 GB Pocket TV");
+        sr18.setValidity("Validity : 30 Days");
+        sr18.setHowToSubscribe("How to Subscribe : Dial:*301#");
         results.add(sr18);
 
 
@@ -177,13 +176,13 @@ public class telenor_internet extends AppCompatActivity {
                 holder = new ViewHolder();
                 holder.txtName = (TextView) convertView
                         .findViewById(R.id.name);
-                holder.txtCityState = (TextView) convertView
-                        .findViewById(R.id.cityState);
-                holder.txtPhone = (TextView) convertView
-                        .findViewById(R.id.phone);
-                holder.txtAnother = (TextView) convertView
-                        .findViewById(R.id.another);
                 holder.txtCharges = (TextView) convertView
+                        .findViewById(R.id.cityState);
+                holder.txtData = (TextView) convertView
+                        .findViewById(R.id.phone);
+                holder.txtValidity = (TextView) convertView
+                        .findViewById(R.id.another);
+                holder.txtHowToSubscribe = (TextView) convertView
                         .findViewById(R.id.charges);
 
                 convertView.setTag(holder);
@@ -196,24 +195,24 @@ public class telenor_internet extends AppCompatActivity {
             // All five fields are set on every call so a recycled row never shows text left over
             // from its earlier position.
             holder.txtName.setText(searchArrayList.get(position).getName());
-            holder.txtCityState.setText(searchArrayList.get(position)
-                    .getCityState());
-            holder.txtPhone.setText(searchArrayList.get(position)
-                    .getPhone());
-            holder.txtAnother.setText(searchArrayList.get(position)
-                    .getAnother());
             holder.txtCharges.setText(searchArrayList.get(position)
                     .getCharges());
+            holder.txtData.setText(searchArrayList.get(position)
+                    .getData());
+            holder.txtValidity.setText(searchArrayList.get(position)
+                    .getValidity());
+            holder.txtHowToSubscribe.setText(searchArrayList.get(position)
+                    .getHowToSubscribe());
 
             return convertView;
         }
 
         class ViewHolder {
             TextView txtName;
-            TextView txtCityState;
-            TextView txtPhone;
-            TextView txtAnother;
             TextView txtCharges;
+            TextView txtData;
+            TextView txtValidity;
+            TextView txtHowToSubscribe;
         }
 
     }
@@ -224,10 +223,10 @@ public class telenor_internet extends AppCompatActivity {
      */
     public class SearchResults {
         private String name = "";
-        private String cityState = "";
-        private String phone = "";
-        private String another = "";
         private String charges = "";
+        private String data = "";
+        private String validity = "";
+        private String howToSubscribe = "";
 
 
         public void setName(String name) {
@@ -237,29 +236,29 @@ public class telenor_internet extends AppCompatActivity {
             return name;
         }
 
-        public void setCityState(String cityState) {
-            this.cityState = cityState;
-        }
-        public String getCityState() {
-            return cityState;
-        }
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-        public String getPhone() {
-            return phone;
-        }
-        public void setAnother(String another) {
-            this.another = another;
-        }
-        public String getAnother() {
-            return another;
-        }
         public void setCharges(String charges) {
             this.charges = charges;
         }
         public String getCharges() {
             return charges;
+        }
+        public void setData(String data) {
+            this.data = data;
+        }
+        public String getData() {
+            return data;
+        }
+        public void setValidity(String validity) {
+            this.validity = validity;
+        }
+        public String getValidity() {
+            return validity;
+        }
+        public void setHowToSubscribe(String howToSubscribe) {
+            this.howToSubscribe = howToSubscribe;
+        }
+        public String getHowToSubscribe() {
+            return howToSubscribe;
         }
 
     }

@@ -43,94 +43,93 @@ public class ufone_call extends AppCompatActivity {
 
 
     /**
-     * Builds the rows in display order. Field use differs from the setter names: cityState is the
-     * price, phone the allowance, another the validity, charges how to subscribe.
+     * Builds the rows in display order.
      */
     private ArrayList<SearchResults> GetSearchResults(){
         ArrayList<SearchResults> results = new ArrayList<SearchResults>();
 
         SearchResults sr1 = new SearchResults();
         sr1.setName("24 Ghanty Offer");
-        sr1.setCityState("Charges: Rs. 11.99");
-        sr1.setPhone("Data: Unlimited on-net minutes");
-        sr1.setAnother("Validity: 1 Day");
-        sr1.setCharges("How to Subscribe: Dial *2424#");
+        sr1.setCharges("Charges: Rs. 11.99");
+        sr1.setData("Data: Unlimited on-net minutes");
+        sr1.setValidity("Validity: 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe: Dial *2424#");
         results.add(sr1);
 
         SearchResults sr11 = new SearchResults();
         sr11.setName("Super Sasta Package");
-        sr11.setCityState("Charges: Rs. 0.85");
-        sr11.setPhone("Data:  0.85+tax/30");
-        sr11.setAnother("Validity: 1 Day");
-        sr11.setCharges("How to Subscribe: Dial *5678#");
+        sr11.setCharges("Charges: Rs. 0.85");
+        sr11.setData("Data:  0.85+tax/30");
+        sr11.setValidity("Validity: 1 Day");
+        sr11.setHowToSubscribe("How to Subscribe: Dial *5678#");
         results.add(sr11);
 
         // sr11 is reassigned to a fresh object each time; reusing the old object instead would
         // make several rows share and overwrite one entry.
         sr11 = new SearchResults();
         sr11.setName("Din Bhar Offer");
-        sr11.setCityState("Charges: Rs. 7");
-        sr11.setPhone("Data: Unlimited calls to all Ufone, PTCL and Vfone numbers from 9am-5pm");
-        sr11.setAnother("Validity: 1 Day");
-        sr11.setCharges("How to Subscribe: Dial *445#");
+        sr11.setCharges("Charges: Rs. 7");
+        sr11.setData("Data: Unlimited calls to all Ufone, PTCL and Vfone numbers from 9am-5pm");
+        sr11.setValidity("Validity: 1 Day");
+        sr11.setHowToSubscribe("How to Subscribe: Dial *445#");
         results.add(sr11);
 
         sr11 = new SearchResults();
         sr11.setName("Super 5 Offer");
-        sr11.setCityState("Charges: Rs. 5");
-        sr11.setPhone("Data: Unlimited calls to Ufone, PTCL, Vfone+Unlimited SMS(valid from 5am-5pm)");
-        sr11.setAnother("Validity: 1 Day");
-        sr11.setCharges("How to Subscribe: Dial *5252#");
+        sr11.setCharges("Charges: Rs. 5");
+        sr11.setData("Data: Unlimited calls to Ufone, PTCL, Vfone+Unlimited SMS(valid from 5am-5pm)");
+        sr11.setValidity("Validity: 1 Day");
+        sr11.setHowToSubscribe("How to Subscribe: Dial *5252#");
         results.add(sr11);
 
         SearchResults sr12 = new SearchResults();
         sr12.setName("Daily Pakistan Offer");
-        sr12.setCityState("Charges: Rs. 18");
-        sr12.setPhone("Data:  Unlimited on-net minutes+Unlimited MBs");
-        sr12.setAnother("Validity: 1 Day");
-        sr12.setCharges("How to Subscribe: Dial *888#");
+        sr12.setCharges("Charges: Rs. 18");
+        sr12.setData("Data:  Unlimited on-net minutes+Unlimited MBs");
+        sr12.setValidity("Validity: 1 Day");
+        sr12.setHowToSubscribe("How to Subscribe: Dial *888#");
         results.add(sr12);
 
         SearchResults sr13 = new SearchResults();
         sr13.setName("Power Pack (Asli Chapphar Phar Offer)");
-        sr13.setCityState("Charges: Rs. 80");
-        sr13.setPhone("Data:  100 on-net mins+100 SMS+1000 MBs");
-        sr13.setAnother("Validity: 7 Days");
-        sr13.setCharges("How to Subscribe: Dial *5050#");
+        sr13.setCharges("Charges: Rs. 80");
+        sr13.setData("Data:  100 on-net mins+100 SMS+1000 MBs");
+        sr13.setValidity("Validity: 7 Days");
+        sr13.setHowToSubscribe("How to Subscribe: Dial *5050#");
         results.add(sr13);
 
         SearchResults sr14 = new SearchResults();
         sr14.setName("Weekly Pakistan Offer");
-        sr14.setCityState("Charges: Rs. 100");
-        sr14.setPhone("Data:  Unlimited on-net minutes+100 MBs");
-        sr14.setAnother("Validity: 7 Days");
-        sr14.setCharges("How to Subscribe: Dial *888#");
+        sr14.setCharges("Charges: Rs. 100");
+        sr14.setData("Data:  Unlimited on-net minutes+100 MBs");
+        sr14.setValidity("Validity: 7 Days");
+        sr14.setHowToSubscribe("How to Subscribe: Dial *888#");
         results.add(sr14);
 
         SearchResults sr15 = new SearchResults();
         sr15.setName("Super Card");
-        sr15.setCityState("Charges: Rs. 499");
-        sr15.setPhone("Data:  1000-net minutes+1000 SMS+150 off-net min+1000 MB");
-        sr15.setAnother("Validity: 30 Days");
-        sr15.setCharges("How to Subscribe: Load Super Card");
+        sr15.setCharges("Charges: Rs. 499");
+        sr15.setData("Data:  1000-net minutes+1000 SMS+150 off-net min+1000 MB");
+        sr15.setValidity("Validity: 30 Days");
+        sr15.setHowToSubscribe("How to Subscribe: Load Super Card");
         results.add(sr15);
 
         SearchResults sr16 = new SearchResults();
         sr16.setName("PTCL to Ufone");
-        sr16.setCityState("Charges: Rs. 150");
-        sr16.setPhone("Data:  Unlimited calls to all Ufone numbers");
-        sr16.setAnother("Validity: 30 Days");
-        sr16.setCharges("How to Subscribe: Dial 1236 from PTCL");
+        sr16.setCharges("Charges: Rs. 150");
+        sr16.setData("Data:  Unlimited calls to all Ufone numbers");
+        sr16.setValidity("Validity: 30 Days");
+        sr16.setHowToSubscribe("How to Subscribe: Dial 1236 from PTCL");
         results.add(sr16);
 
         SearchResults sr17 = new SearchResults();
         // A second row named Din Bhar Offer; it differs from the earlier one in price, validity
         // and dial code, so a toast showing only the name cannot tell them apart.
         sr17.setName("Din Bhar Offer");
-        sr17.setCityState("Charges: Rs. 150");
-        sr17.setPhone("Data:  Unlimited calls to all Ufone, PTCL and Vfone numbers from 9am-5pm");
-        sr17.setAnother("Validity: 30 Days");
-        sr17.setCharges("How to Subscribe: Dial:*4455#");
+        sr17.setCharges("Charges: Rs. 150");
+        sr17.setData("Data:  Unlimited calls to all Ufone, PTCL and Vfone numbers from 9am-5pm");
+        sr17.setValidity("Validity: 30 Days");
+        sr17.setHowToSubscribe("How to Subscribe: Dial:*4455#");
         results.add(sr17);
 
         return results;
@@ -182,13 +181,13 @@ public class ufone_call extends AppCompatActivity {
                 holder = new ViewHolder();
                 holder.txtName = (TextView) convertView
                         .findViewById(R.id.name);
-                holder.txtCityState = (TextView) convertView
-                        .findViewById(R.id.cityState);
-                holder.txtPhone = (TextView) convertView
-                        .findViewById(R.id.phone);
-                holder.txtAnother = (TextView) convertView
-                        .findViewById(R.id.another);
                 holder.txtCharges = (TextView) convertView
+                        .findViewById(R.id.cityState);
+                holder.txtData = (TextView) convertView
+                        .findViewById(R.id.phone);
+                holder.txtValidity = (TextView) convertView
+                        .findViewById(R.id.another);
+                holder.txtHowToSubscribe = (TextView) convertView
                         .findViewById(R.id.charges);
 
                 convertView.setTag(holder);
@@ -199,24 +198,24 @@ public class ufone_call extends AppCompatActivity {
 
             // Every field is rewritten so a recycled row shows nothing from its earlier position.
             holder.txtName.setText(searchArrayList.get(position).getName());
-            holder.txtCityState.setText(searchArrayList.get(position)
-                    .getCityState());
-            holder.txtPhone.setText(searchArrayList.get(position)
-                    .getPhone());
-            holder.txtAnother.setText(searchArrayList.get(position)
-                    .getAnother());
             holder.txtCharges.setText(searchArrayList.get(position)
                     .getCharges());
+            holder.txtData.setText(searchArrayList.get(position)
+                    .getData());
+            holder.txtValidity.setText(searchArrayList.get(position)
+                    .getValidity());
+            holder.txtHowToSubscribe.setText(searchArrayList.get(position)
+                    .getHowToSubscribe());
 
             return convertView;
         }
 
         class ViewHolder {
             TextView txtName;
-            TextView txtCityState;
-            TextView txtPhone;
-            TextView txtAnother;
             TextView txtCharges;
+            TextView txtData;
+            TextView txtValidity;
+            TextView txtHowToSubscribe;
         }
 
     }
@@ -227,10 +226,10 @@ public class ufone_call extends AppCompatActivity {
      */
     public class SearchResults {
         private String name = "";
-        private String cityState = "";
-        private String phone = "";
-        private String another = "";
         private String charges = "";
+        private String data = "";
+        private String validity = "";
+        private String howToSubscribe = "";
 
 
         public void setName(String name) {
@@ -240,29 +239,29 @@ public class ufone_call extends AppCompatActivity {
             return name;
         }
 
-        public void setCityState(String cityState) {
-            this.cityState = cityState;
-        }
-        public String getCityState() {
-            return cityState;
-        }
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-        public String getPhone() {
-            return phone;
-        }
-        public void setAnother(String another) {
-            this.another = another;
-        }
-        public String getAnother() {
-            return another;
-        }
         public void setCharges(String charges) {
             this.charges = charges;
         }
         public String getCharges() {
             return charges;
+        }
+        public void setData(String data) {
+            this.data = data;
+        }
+        public String getData() {
+            return data;
+        }
+        public void setValidity(String validity) {
+            this.validity = validity;
+        }
+        public String getValidity() {
+            return validity;
+        }
+        public void setHowToSubscribe(String howToSubscribe) {
+            this.howToSubscribe = howToSubscribe;
+        }
+        public String getHowToSubscribe() {
+            return howToSubscribe;
         }
 
     }

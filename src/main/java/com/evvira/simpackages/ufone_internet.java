@@ -51,8 +51,6 @@ public class ufone_internet extends AppCompatActivity {
 
     /**
      * Builds the rows in display order; the list position is also the row id the adapter reports.
-     * Each entry fills the setters by slot: cityState carries the charges line, phone the data
-     * line, another the validity line and charges the subscribe instruction.
      */
     private ArrayList<SearchResults> GetSearchResults(){
 
@@ -60,98 +58,98 @@ public class ufone_internet extends AppCompatActivity {
 
         SearchResults sr1 = new SearchResults();
         sr1.setName("Daily Light Bucket");
-        sr1.setCityState("Charges: Rs. 10");
-        sr1.setPhone("Data: 40 MBs");
-        sr1.setAnother("Validity: 1 Day");
-        sr1.setCharges("How to Subscribe: Dial *804#");
+        sr1.setCharges("Charges: Rs. 10");
+        sr1.setData("Data: 40 MBs");
+        sr1.setValidity("Validity: 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe: Dial *804#");
         results.add(sr1);
 
         SearchResults sr11 = new SearchResults();
         sr11.setName("Daily Heavy Bucket");
-        sr11.setCityState("Charges: Rs. 15");
-        sr11.setPhone("Data: 75 MBs");
-        sr11.setAnother("Validity: 1 Day");
-        sr11.setCharges("How to Subscribe: Dial *8042#");
+        sr11.setCharges("Charges: Rs. 15");
+        sr11.setData("Data: 75 MBs");
+        sr11.setValidity("Validity: 1 Day");
+        sr11.setHowToSubscribe("How to Subscribe: Dial *8042#");
         results.add(sr11);
 
         SearchResults sr12 = new SearchResults();
         sr12.setName("Daily Special Bucket");
-        sr12.setCityState("Charges: Rs. 5");
-        sr12.setPhone("Data: 50 MBs (1 Am to 9 Pm)");
-        sr12.setAnother("Validity: 1 Day");
-        sr12.setCharges("How to Subscribe: Dial *810#");
+        sr12.setCharges("Charges: Rs. 5");
+        sr12.setData("Data: 50 MBs (1 Am to 9 Pm)");
+        sr12.setValidity("Validity: 1 Day");
+        sr12.setHowToSubscribe("How to Subscribe: Dial *810#");
         results.add(sr12);
 
         SearchResults sr13 = new SearchResults();
         sr13.setName("Daily Mega Internet Bucket");
-        sr13.setCityState("Charges: Rs. 8");
-        sr13.setPhone("Data: 51,200 MBs");
-        sr13.setAnother("Validity: 1 Day (12 Am to 12 Pm)");
-        sr13.setCharges("How to Subscribe: Dial *550#");
+        sr13.setCharges("Charges: Rs. 8");
+        sr13.setData("Data: 51,200 MBs");
+        sr13.setValidity("Validity: 1 Day (12 Am to 12 Pm)");
+        sr13.setHowToSubscribe("How to Subscribe: Dial *550#");
         results.add(sr13);
 
         SearchResults sr14 = new SearchResults();
         sr14.setName("Ufone 3-Day 3G Bucket");
-        sr14.setCityState("Charges: Rs. 25");
-        sr14.setPhone("Data: 100 MBs");
-        sr14.setAnother("Validity: 3 Days");
-        sr14.setCharges("How to Subscribe: Dial *3350#");
+        sr14.setCharges("Charges: Rs. 25");
+        sr14.setData("Data: 100 MBs");
+        sr14.setValidity("Validity: 3 Days");
+        sr14.setHowToSubscribe("How to Subscribe: Dial *3350#");
         results.add(sr14);
 
         SearchResults sr15 = new SearchResults();
         sr15.setName("Weekly Light Bucket");
-        sr15.setCityState("Charges: Rs. 50");
-        sr15.setPhone("Data: 250 MBs");
-        sr15.setAnother("Validity: 7 Days");
-        sr15.setCharges("How to Subscribe: Dial *7811#");
+        sr15.setCharges("Charges: Rs. 50");
+        sr15.setData("Data: 250 MBs");
+        sr15.setValidity("Validity: 7 Days");
+        sr15.setHowToSubscribe("How to Subscribe: Dial *7811#");
         results.add(sr15);
 
         SearchResults sr16 = new SearchResults();
         sr16.setName("Weekly Heavy Bucket");
-        sr16.setCityState("Charges: Rs. 125");
-        sr16.setPhone("Data: 500 MBs");
-        sr16.setAnother("Validity: 7 Days");
-        sr16.setCharges("How to Subscribe: Dial *7815#");
+        sr16.setCharges("Charges: Rs. 125");
+        sr16.setData("Data: 500 MBs");
+        sr16.setValidity("Validity: 7 Days");
+        sr16.setHowToSubscribe("How to Subscribe: Dial *7815#");
         results.add(sr16);
 
         SearchResults sr17 = new SearchResults();
         sr17.setName("Monthly 1GB Bucket");
-        sr17.setCityState("Charges: Rs. 250");
-        sr17.setPhone("Data: 1 GB");
-        sr17.setAnother("Validity: 30 Days");
-        sr17.setCharges("How to Subscribe: Dial *7807#");
+        sr17.setCharges("Charges: Rs. 250");
+        sr17.setData("Data: 1 GB");
+        sr17.setValidity("Validity: 30 Days");
+        sr17.setHowToSubscribe("How to Subscribe: Dial *7807#");
         results.add(sr17);
 
         SearchResults sr18 = new SearchResults();
         sr18.setName("Monthly 3GB Bucket");
-        sr18.setCityState("Charges: Rs. 500");
-        sr18.setPhone("Data: 3 Gb");
-        sr18.setAnother("Validity: 30 Days");
-        sr18.setCharges("How to Subscribe: Dial *803#");
+        sr18.setCharges("Charges: Rs. 500");
+        sr18.setData("Data: 3 Gb");
+        sr18.setValidity("Validity: 30 Days");
+        sr18.setHowToSubscribe("How to Subscribe: Dial *803#");
         results.add(sr18);
 
         SearchResults sr19 = new SearchResults();
         sr19.setName("Monthly 10GB Bucket");
-        sr19.setCityState("Charges: Rs. 1000");
-        sr19.setPhone("Data: 10 Gb");
-        sr19.setAnother("Validity: 30 Days");
-        sr19.setCharges("How to Subscribe: Dial *5100#");
+        sr19.setCharges("Charges: Rs. 1000");
+        sr19.setData("Data: 10 Gb");
+        sr19.setValidity("Validity: 30 Days");
+        sr19.setHowToSubscribe("How to Subscribe: Dial *5100#");
         results.add(sr19);
 
         SearchResults sr110 = new SearchResults();
         sr110.setName("Ufone Daily Social Bucket");
-        sr110.setCityState("Charges: Rs. 5");
-        sr110.setPhone("Data: N/A");
-        sr110.setAnother("Validity: 1 Day");
-        sr110.setCharges("How to Subscribe: Dial *4242#");
+        sr110.setCharges("Charges: Rs. 5");
+        sr110.setData("Data: N/A");
+        sr110.setValidity("Validity: 1 Day");
+        sr110.setHowToSubscribe("How to Subscribe: Dial *4242#");
         results.add(sr110);
 
         SearchResults sr111 = new SearchResults();
         sr111.setName("Ufone Monthly Social Bucket");
-        sr111.setCityState("Charges: Rs. 50");
-        sr111.setPhone("Data: N/A");
-        sr111.setAnother("Validity: 30 Days");
-        sr111.setCharges("How to Subscribe: Dial *5858#");
+        sr111.setCharges("Charges: Rs. 50");
+        sr111.setData("Data: N/A");
+        sr111.setValidity("Validity: 30 Days");
+        sr111.setHowToSubscribe("How to Subscribe: Dial *5858#");
         results.add(sr111);
 
 
@@ -204,10 +202,10 @@ public class ufone_internet extends AppCompatActivity {
                 convertView = mInflater.inflate(R.layout.custom_row_view, null);
                 holder = new ViewHolder();
                 holder.txtName = (TextView) convertView.findViewById(R.id.name);
-                holder.txtCityState = (TextView) convertView.findViewById(R.id.cityState);
-                holder.txtPhone = (TextView) convertView.findViewById(R.id.phone);
-                holder.txtAnother = (TextView) convertView.findViewById(R.id.another);
-                holder.txtCharges = (TextView) convertView.findViewById(R.id.charges);
+                holder.txtCharges = (TextView) convertView.findViewById(R.id.cityState);
+                holder.txtData = (TextView) convertView.findViewById(R.id.phone);
+                holder.txtValidity = (TextView) convertView.findViewById(R.id.another);
+                holder.txtHowToSubscribe = (TextView) convertView.findViewById(R.id.charges);
                 // The tag must be set here, or the getTag cast in the reuse branch would return
                 // null and the setText calls would throw.
                 convertView.setTag(holder);
@@ -218,10 +216,10 @@ public class ufone_internet extends AppCompatActivity {
             // Every field is set on each call, since a recycled row still shows the text of the
             // item it held before.
             holder.txtName.setText(searchArrayList.get(position).getName());
-            holder.txtCityState.setText(searchArrayList.get(position).getCityState());
-            holder.txtPhone.setText(searchArrayList.get(position).getPhone());
-            holder.txtAnother.setText(searchArrayList.get(position).getAnother());
             holder.txtCharges.setText(searchArrayList.get(position).getCharges());
+            holder.txtData.setText(searchArrayList.get(position).getData());
+            holder.txtValidity.setText(searchArrayList.get(position).getValidity());
+            holder.txtHowToSubscribe.setText(searchArrayList.get(position).getHowToSubscribe());
 
             return convertView;
         }
@@ -231,10 +229,10 @@ public class ufone_internet extends AppCompatActivity {
          */
         class ViewHolder {
             TextView txtName;
-            TextView txtCityState;
-            TextView txtPhone;
-            TextView txtAnother;
             TextView txtCharges;
+            TextView txtData;
+            TextView txtValidity;
+            TextView txtHowToSubscribe;
         }
     }
 
@@ -247,10 +245,10 @@ public class ufone_internet extends AppCompatActivity {
     public class SearchResults {
 
         private String name    = "";
-        private String cityState  = "";
-        private String phone   = "";
-        private String another   = "";
-        private String charges   = "";
+        private String charges  = "";
+        private String data   = "";
+        private String validity   = "";
+        private String howToSubscribe   = "";
 
         public void setName(String name) {
             this.name = name;
@@ -259,30 +257,30 @@ public class ufone_internet extends AppCompatActivity {
             return name;
         }
 
-        public void setCityState(String cityState) {
-            this.cityState = cityState;
-        }
-        public String getCityState() {
-            return cityState;
-        }
-
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-        public String getPhone() {
-            return phone;
-        }
-
-        public void setAnother(String another) {
-            this.another = another;
-        }
-        public String getAnother() {return another;}
-
         public void setCharges(String charges) {
             this.charges = charges;
         }
         public String getCharges() {
             return charges;
+        }
+
+        public void setData(String data) {
+            this.data = data;
+        }
+        public String getData() {
+            return data;
+        }
+
+        public void setValidity(String validity) {
+            this.validity = validity;
+        }
+        public String getValidity() {return validity;}
+
+        public void setHowToSubscribe(String howToSubscribe) {
+            this.howToSubscribe = howToSubscribe;
+        }
+        public String getHowToSubscribe() {
+            return howToSubscribe;
         }
 
     }

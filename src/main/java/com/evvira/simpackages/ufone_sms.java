@@ -46,9 +46,7 @@ public class ufone_sms extends AppCompatActivity {
 
 
     /**
-     * Rows appear in insertion order, and the index doubles as the item id. The slots are reused
-     * by position: cityState holds the charges line, phone the amount, another the validity and
-     * charges the subscribe instruction.
+     * Rows appear in insertion order, and the index doubles as the item id.
      */
     private ArrayList<SearchResults> GetSearchResults(){
 
@@ -56,74 +54,74 @@ public class ufone_sms extends AppCompatActivity {
 
         SearchResults sr1 = new SearchResults();
         sr1.setName("Ufone Daily SMS Package");
-        sr1.setCityState("Charges: Rs. Rs 3.99 + tax");
-        sr1.setPhone("Data: 1500 Sms");
-        sr1.setAnother("Validity: 1 Day");
-        sr1.setCharges("How to Subscribe: Send Sms to 605");
+        sr1.setCharges("Charges: Rs. Rs 3.99 + tax");
+        sr1.setData("Data: 1500 Sms");
+        sr1.setValidity("Validity: 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe: Send Sms to 605");
         results.add(sr1);
 
         SearchResults sr11 = new SearchResults();
         sr11.setName("Ufone Daily On-net SMS Package");
-        sr11.setCityState("Charges: Rs. 2+tax");
-        sr11.setPhone("Data: 500 Sms");
-        sr11.setAnother("Validity: 1 Day");
-        sr11.setCharges("How to Subscribe: Send SMS to 611");
+        sr11.setCharges("Charges: Rs. 2+tax");
+        sr11.setData("Data: 500 Sms");
+        sr11.setValidity("Validity: 1 Day");
+        sr11.setHowToSubscribe("How to Subscribe: Send SMS to 611");
         results.add(sr11);
 
         SearchResults sr12 = new SearchResults();
         sr12.setName("Ufone Weekly SMS Package");
-        sr12.setCityState("Charges: Rs. 10+tax");
-        sr12.setPhone("Data: 1200 Sms");
-        sr12.setAnother("Validity: 7 Days");
-        sr12.setCharges("How to Subscribe: Send SMS to 608");
+        sr12.setCharges("Charges: Rs. 10+tax");
+        sr12.setData("Data: 1200 Sms");
+        sr12.setValidity("Validity: 7 Days");
+        sr12.setHowToSubscribe("How to Subscribe: Send SMS to 608");
         results.add(sr12);
 
         SearchResults sr13 = new SearchResults();
         sr13.setName("Ufone 15 Day SMS Package");
-        sr13.setCityState("Charges: Rs. 30");
-        sr13.setPhone("Data: 10,000 Sms");
-        sr13.setAnother("Validity: 15 Days");
-        sr13.setCharges("How to Subscribe: Send SMS to 603");
+        sr13.setCharges("Charges: Rs. 30");
+        sr13.setData("Data: 10,000 Sms");
+        sr13.setValidity("Validity: 15 Days");
+        sr13.setHowToSubscribe("How to Subscribe: Send SMS to 603");
         results.add(sr13);
 
         SearchResults sr14 = new SearchResults();
         sr14.setName("Ufone 15 Day SMS Package");
-        sr14.setCityState("Charges: Rs. 30");
-        sr14.setPhone("Data: 10,000 Sms");
-        sr14.setAnother("Validity: 15 Days");
-        sr14.setCharges("How to Subscribe: Send SMS to 603");
+        sr14.setCharges("Charges: Rs. 30");
+        sr14.setData("Data: 10,000 Sms");
+        sr14.setValidity("Validity: 15 Days");
+        sr14.setHowToSubscribe("How to Subscribe: Send SMS to 603");
         results.add(sr14);
 
         SearchResults sr15 = new SearchResults();
         sr15.setName("Ufone Monthly SMS Package");
-        sr15.setCityState("Charges: Rs. 80");
-        sr15.setPhone("Data: 20,000 Sms");
-        sr15.setAnother("Validity: 30 Days");
-        sr15.setCharges("How to Subscribe: Send SMS to 607");
+        sr15.setCharges("Charges: Rs. 80");
+        sr15.setData("Data: 20,000 Sms");
+        sr15.setValidity("Validity: 30 Days");
+        sr15.setHowToSubscribe("How to Subscribe: Send SMS to 607");
         results.add(sr15);
 
         SearchResults sr16 = new SearchResults();
         sr16.setName("Ufone 45 Day SMS Bucket/Package");
-        sr16.setCityState("Charges: Rs. 99");
-        sr16.setPhone("Data: 30,000 Sms");
-        sr16.setAnother("Validity: 45 Days");
-        sr16.setCharges("How to Subscribe: Send SMS to 614");
+        sr16.setCharges("Charges: Rs. 99");
+        sr16.setData("Data: 30,000 Sms");
+        sr16.setValidity("Validity: 45 Days");
+        sr16.setHowToSubscribe("How to Subscribe: Send SMS to 614");
         results.add(sr16);
 
         SearchResults sr17 = new SearchResults();
         sr17.setName("Ufone Yearly SMS Package");
-        sr17.setCityState("Charges: Rs. 666");
-        sr17.setPhone("Data: Unlimited Sms");
-        sr17.setAnother("Validity: 1 Year");
-        sr17.setCharges("How to Subscribe: Send SMS to 601");
+        sr17.setCharges("Charges: Rs. 666");
+        sr17.setData("Data: Unlimited Sms");
+        sr17.setValidity("Validity: 1 Year");
+        sr17.setHowToSubscribe("How to Subscribe: Send SMS to 601");
         results.add(sr17);
 
         SearchResults sr18 = new SearchResults();
         sr18.setName("Ufone Night SMS Package");
-        sr18.setCityState("Charges: Rs. Rs 1+tax");
-        sr18.setPhone("Data: 300 Sms");
-        sr18.setAnother("Validity: 8 Hrs (12 am to 8 am)");
-        sr18.setCharges("How to Subscribe: Send SMS to 609");
+        sr18.setCharges("Charges: Rs. Rs 1+tax");
+        sr18.setData("Data: 300 Sms");
+        sr18.setValidity("Validity: 8 Hrs (12 am to 8 am)");
+        sr18.setHowToSubscribe("How to Subscribe: Send SMS to 609");
         results.add(sr18);
 
         // Nine entries are returned; the list is never empty here.
@@ -170,10 +168,10 @@ public class ufone_sms extends AppCompatActivity {
                 convertView = mInflater.inflate(R.layout.custom_row_view, null);
                 holder = new ViewHolder();
                 holder.txtName = (TextView) convertView.findViewById(R.id.name);
-                holder.txtCityState = (TextView) convertView.findViewById(R.id.cityState);
-                holder.txtPhone = (TextView) convertView.findViewById(R.id.phone);
-                holder.txtAnother = (TextView) convertView.findViewById(R.id.another);
-                holder.txtCharges = (TextView) convertView.findViewById(R.id.charges);
+                holder.txtCharges = (TextView) convertView.findViewById(R.id.cityState);
+                holder.txtData = (TextView) convertView.findViewById(R.id.phone);
+                holder.txtValidity = (TextView) convertView.findViewById(R.id.another);
+                holder.txtHowToSubscribe = (TextView) convertView.findViewById(R.id.charges);
                 // Setting the tag here is what lets the reuse branch find the holder; without it
                 // the cast yields null.
                 convertView.setTag(holder);
@@ -184,10 +182,10 @@ public class ufone_sms extends AppCompatActivity {
             // All five lines are reassigned every time, because a recycled row still holds its
             // previous item's text.
             holder.txtName.setText(searchArrayList.get(position).getName());
-            holder.txtCityState.setText(searchArrayList.get(position).getCityState());
-            holder.txtPhone.setText(searchArrayList.get(position).getPhone());
-            holder.txtAnother.setText(searchArrayList.get(position).getAnother());
             holder.txtCharges.setText(searchArrayList.get(position).getCharges());
+            holder.txtData.setText(searchArrayList.get(position).getData());
+            holder.txtValidity.setText(searchArrayList.get(position).getValidity());
+            holder.txtHowToSubscribe.setText(searchArrayList.get(position).getHowToSubscribe());
 
             return convertView;
         }
@@ -197,10 +195,10 @@ public class ufone_sms extends AppCompatActivity {
          */
         class ViewHolder {
             TextView txtName;
-            TextView txtCityState;
-            TextView txtPhone;
-            TextView txtAnother;
             TextView txtCharges;
+            TextView txtData;
+            TextView txtValidity;
+            TextView txtHowToSubscribe;
         }
     }
 
@@ -212,10 +210,10 @@ public class ufone_sms extends AppCompatActivity {
     public class SearchResults {
 
         private String name    = "";
-        private String cityState  = "";
-        private String phone   = "";
-        private String another   = "";
-        private String charges   = "";
+        private String charges  = "";
+        private String data   = "";
+        private String validity   = "";
+        private String howToSubscribe   = "";
 
         public void setName(String name) {
             this.name = name;
@@ -224,30 +222,30 @@ public class ufone_sms extends AppCompatActivity {
             return name;
         }
 
-        public void setCityState(String cityState) {
-            this.cityState = cityState;
-        }
-        public String getCityState() {
-            return cityState;
-        }
-
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-        public String getPhone() {
-            return phone;
-        }
-
-        public void setAnother(String another) {
-            this.another = another;
-        }
-        public String getAnother() {return another;}
-
         public void setCharges(String charges) {
             this.charges = charges;
         }
         public String getCharges() {
             return charges;
+        }
+
+        public void setData(String data) {
+            this.data = data;
+        }
+        public String getData() {
+            return data;
+        }
+
+        public void setValidity(String validity) {
+            this.validity = validity;
+        }
+        public String getValidity() {return validity;}
+
+        public void setHowToSubscribe(String howToSubscribe) {
+            this.howToSubscribe = howToSubscribe;
+        }
+        public String getHowToSubscribe() {
+            return howToSubscribe;
         }
 
     }

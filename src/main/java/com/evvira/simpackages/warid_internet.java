@@ -59,122 +59,119 @@ public class warid_internet extends AppCompatActivity {
     {
         ArrayList<SearchResults> results = new ArrayList<SearchResults>();
 
-        // Each SearchResults field feeds one TextView of custom_row_view; the setter names do not
-        // match what they hold, so cityState carries the charge, phone the data and another the
-        // validity.
+        // Each SearchResults field feeds one TextView of custom_row_view.
         SearchResults sr1 = new SearchResults();
         sr1.setName("Hourly Extreme");
-        sr1.setCityState("Charges: Rs. 10");
-        sr1.setPhone("Data: 2000 Mb");
-        sr1.setAnother("Validity: Next 2 Hours");
-        // The charges field carries the subscribe code text, which ends up in the txtCharges view.
-        sr1.setCharges("How to Subscribe: *846#");
+        sr1.setCharges("Charges: Rs. 10");
+        sr1.setData("Data: 2000 Mb");
+        sr1.setValidity("Validity: Next 2 Hours");
+        sr1.setHowToSubscribe("How to Subscribe: *846#");
         results.add(sr1);
 
         // A new object is needed for each row; reusing sr1 without reassigning it would add the
         // same object again and later setters would change every such row.
         sr1 = new SearchResults();
         sr1.setName("Social Connection");
-        sr1.setCityState("Charges: Rs. 5");
-        sr1.setPhone("Data: 30 MB");
-        sr1.setAnother("Validity: 1 Day");
-        sr1.setCharges("How to Subscribe: *114*5#");
+        sr1.setCharges("Charges: Rs. 5");
+        sr1.setData("Data: 30 MB");
+        sr1.setValidity("Validity: 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe: *114*5#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Daily Browser");
-        sr1.setCityState("Charges: Rs. 12");
-        sr1.setPhone("Data: 50 Mb");
-        sr1.setAnother("Validity: 1 Day");
-        sr1.setCharges("How to Subscribe: *117*11#");
+        sr1.setCharges("Charges: Rs. 12");
+        sr1.setData("Data: 50 Mb");
+        sr1.setValidity("Validity: 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe: *117*11#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("3-Day Browser");
-        sr1.setCityState("Charges: Rs. 20");
-        sr1.setPhone("Data: 100 MB");
-        sr1.setAnother("Validity: 3 Days");
-        sr1.setCharges("How to Subscribe: *117*1#");
+        sr1.setCharges("Charges: Rs. 20");
+        sr1.setData("Data: 100 MB");
+        sr1.setValidity("Validity: 3 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *117*1#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("3-Day Extreme (2AM to 2PM)");
-        sr1.setCityState("Charges: Rs. 15");
-        sr1.setPhone("Data: 500 MB");
-        sr1.setAnother("Validity: 3 Days");
-        sr1.setCharges("How to Subscribe: *114*14#");
+        sr1.setCharges("Charges: Rs. 15");
+        sr1.setData("Data: 500 MB");
+        sr1.setValidity("Validity: 3 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *114*14#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Weekly Browser");
-        sr1.setCityState("Charges: Rs. 50");
-        sr1.setPhone("Data: 300 MB");
-        sr1.setAnother("Validity: 7 Days");
-        sr1.setCharges("How to Subscribe: *117*3#");
+        sr1.setCharges("Charges: Rs. 50");
+        sr1.setData("Data: 300 MB");
+        sr1.setValidity("Validity: 7 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *117*3#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("3-Day Browser");
-        sr1.setCityState("Charges: Rs. 20");
-        sr1.setPhone("Data: 100 MB");
-        sr1.setAnother("Validity: 3 Day");
-        sr1.setCharges("How to Subscribe: *117*1#");
+        sr1.setCharges("Charges: Rs. 20");
+        sr1.setData("Data: 100 MB");
+        sr1.setValidity("Validity: 3 Day");
+        sr1.setHowToSubscribe("How to Subscribe: *117*1#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Weekly Streamer*");
-        sr1.setCityState("Charges: Rs. 75");
-        sr1.setPhone("Data: 500 MB");
-        sr1.setAnother("Validity: 7 Days");
-        sr1.setCharges("How to Subscribe: *117*7#");
+        sr1.setCharges("Charges: Rs. 75");
+        sr1.setData("Data: 500 MB");
+        sr1.setValidity("Validity: 7 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *117*7#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Weekly Premium");
-        sr1.setCityState("Charges: Rs. 110");
-        sr1.setPhone("Data: 1000 MB");
-        sr1.setAnother("Validity: 7 Days");
-        sr1.setCharges("How to Subscribe: *117*47#");
+        sr1.setCharges("Charges: Rs. 110");
+        sr1.setData("Data: 1000 MB");
+        sr1.setValidity("Validity: 7 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *117*47#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Weekly Extreme (2AM to 2PM)");
-        sr1.setCityState("Charges: Rs. 70");
-        sr1.setPhone("Data: 2500 MB");
-        sr1.setAnother("Validity: 7 Days");
-        sr1.setCharges("How to Subscribe: *117*47#");
+        sr1.setCharges("Charges: Rs. 70");
+        sr1.setData("Data: 2500 MB");
+        sr1.setValidity("Validity: 7 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *117*47#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Monthly Browser");
-        sr1.setCityState("Charges: Rs. 160");
-        sr1.setPhone("Data: 2000 MB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: *117*77#");
+        sr1.setCharges("Charges: Rs. 160");
+        sr1.setData("Data: 2000 MB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *117*77#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Monthly Streamer");
-        sr1.setCityState("Charges: Rs. 250");
-        sr1.setPhone("Data: 3000 MB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: *117*31#");
+        sr1.setCharges("Charges: Rs. 250");
+        sr1.setData("Data: 3000 MB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *117*31#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Monthly Premium");
-        sr1.setCityState("Charges: Rs. 500");
-        sr1.setPhone("Data: 6000 MB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: *117*30#");
+        sr1.setCharges("Charges: Rs. 500");
+        sr1.setData("Data: 6000 MB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *117*30#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Monthly Supreme");
-        sr1.setCityState("Charges: Rs. 800");
-        sr1.setPhone("Data: 8000 MB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: *117*32#");
+        sr1.setCharges("Charges: Rs. 800");
+        sr1.setData("Data: 8000 MB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: *117*32#");
         results.add(sr1);
 
         return results;
@@ -228,10 +225,10 @@ public class warid_internet extends AppCompatActivity {
                 holder = new ViewHolder();
 
                 holder.txtName = (TextView) convertView.findViewById(R.id.name);
-                holder.txtCityState = (TextView) convertView.findViewById(R.id.cityState);
-                holder.txtPhone = (TextView) convertView.findViewById(R.id.phone);
-                holder.txtAnother = (TextView) convertView.findViewById(R.id.another);
-                holder.txtCharges = (TextView) convertView.findViewById(R.id.charges);
+                holder.txtCharges = (TextView) convertView.findViewById(R.id.cityState);
+                holder.txtData = (TextView) convertView.findViewById(R.id.phone);
+                holder.txtValidity = (TextView) convertView.findViewById(R.id.another);
+                holder.txtHowToSubscribe = (TextView) convertView.findViewById(R.id.charges);
 
                 // The holder is stored on the view so the else branch can recover it; a
                 // convertView without this tag would make the later setText calls throw.
@@ -245,10 +242,10 @@ public class warid_internet extends AppCompatActivity {
             // Every field is set on each call, since a recycled view still shows the text of the
             // row it last displayed.
             holder.txtName.setText(searchArrayList.get(position).getName());
-            holder.txtCityState.setText(searchArrayList.get(position).getCityState());
-            holder.txtPhone.setText(searchArrayList.get(position).getPhone());
-            holder.txtAnother.setText(searchArrayList.get(position).getAnother());
             holder.txtCharges.setText(searchArrayList.get(position).getCharges());
+            holder.txtData.setText(searchArrayList.get(position).getData());
+            holder.txtValidity.setText(searchArrayList.get(position).getValidity());
+            holder.txtHowToSubscribe.setText(searchArrayList.get(position).getHowToSubscribe());
 
             return convertView;
         }
@@ -256,10 +253,10 @@ public class warid_internet extends AppCompatActivity {
         class ViewHolder
         {
             TextView txtName;
-            TextView txtCityState;
-            TextView txtPhone;
-            TextView txtAnother;
             TextView txtCharges;
+            TextView txtData;
+            TextView txtValidity;
+            TextView txtHowToSubscribe;
         }
     }
 
@@ -270,39 +267,39 @@ public class warid_internet extends AppCompatActivity {
     public class SearchResults
     {
         private String name = "";
-        private String cityState = "";
-        private String phone = "";
-        private String another = "";
         private String charges = "";
+        private String data = "";
+        private String validity = "";
+        private String howToSubscribe = "";
         public void setName(String name) {
             this.name = name;
         }
         public String getName() {
             return name;
         }
-        public void setCityState(String cityState) {
-            this.cityState = cityState;
-        }
-        public String getCityState() {
-            return cityState;
-        }
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-        public String getPhone() {
-            return phone;
-        }
-        public void setAnother(String another) {
-            this.another = another;
-        }
-        public String getAnother() {
-            return another;
-        }
         public void setCharges(String charges) {
             this.charges = charges;
         }
         public String getCharges() {
             return charges;
+        }
+        public void setData(String data) {
+            this.data = data;
+        }
+        public String getData() {
+            return data;
+        }
+        public void setValidity(String validity) {
+            this.validity = validity;
+        }
+        public String getValidity() {
+            return validity;
+        }
+        public void setHowToSubscribe(String howToSubscribe) {
+            this.howToSubscribe = howToSubscribe;
+        }
+        public String getHowToSubscribe() {
+            return howToSubscribe;
         }
     }
 }

@@ -53,96 +53,94 @@ public class zong_call extends AppCompatActivity {
     private ArrayList<SearchResults> GetSearchResults(){
         ArrayList<SearchResults> results = new ArrayList<SearchResults>();
 
-        // Field meanings follow the row layout, not the setter names: cityState holds the charge,
-        // phone the allowance, another the validity and charges the subscribe code.
         SearchResults sr1 = new SearchResults();
         sr1.setName("Zong Student Package");
-        sr1.setCityState("Charges : Rs. 3");
-        sr1.setPhone("Data : 10000 minutes");
-        sr1.setAnother("Validity : 2 Hours");
-        sr1.setCharges("How to Subscribe : *3000#");
+        sr1.setCharges("Charges : Rs. 3");
+        sr1.setData("Data : 10000 minutes");
+        sr1.setValidity("Validity : 2 Hours");
+        sr1.setHowToSubscribe("How to Subscribe : *3000#");
         results.add(sr1);
 
         // A fresh object is required for each row; without it, the setters below would change a
         // row that is already in the list.
         sr1 = new SearchResults();
         sr1.setName("Zong Full Gup Package");
-        sr1.setCityState("Charges : Rs. 5");
-        sr1.setPhone("Data : 75 minutes  - 100 Sms - 30Mb");
-        sr1.setAnother("Validity : 1 Day");
-        sr1.setCharges("How to Subscribe : *118*1#");
+        sr1.setCharges("Charges : Rs. 5");
+        sr1.setData("Data : 75 minutes  - 100 Sms - 30Mb");
+        sr1.setValidity("Validity : 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe : *118*1#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Hello Package");
-        sr1.setCityState("Charges : Rs. 8");
-        sr1.setPhone("Data : 100 minutes - 100 Sms - 50 Mb");
-        sr1.setAnother("Validity : 1 Day");
-        sr1.setCharges("How to Subscribe : *2200*1#");
+        sr1.setCharges("Charges : Rs. 8");
+        sr1.setData("Data : 100 minutes - 100 Sms - 50 Mb");
+        sr1.setValidity("Validity : 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe : *2200*1#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Flutter Package");
-        sr1.setCityState("Charges : Rs. 8");
-        sr1.setPhone("Data : 90 minutes - 100 Sms");
-        sr1.setAnother("Validity : 1 Day");
-        sr1.setCharges("How to Subscribe : *369#");
+        sr1.setCharges("Charges : Rs. 8");
+        sr1.setData("Data : 90 minutes - 100 Sms");
+        sr1.setValidity("Validity : 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe : *369#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Sixer Plus Package");
-        sr1.setCityState("Charges : Rs. 8");
-        sr1.setPhone("Data : 10000 minutes - 500 Sms");
-        sr1.setAnother("Validity : 1 Day(6 Am to 6 Pm");
-        sr1.setCharges("How to Subscribe : *666#");
+        sr1.setCharges("Charges : Rs. 8");
+        sr1.setData("Data : 10000 minutes - 500 Sms");
+        sr1.setValidity("Validity : 1 Day(6 Am to 6 Pm");
+        sr1.setHowToSubscribe("How to Subscribe : *666#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Shandaar Daily Package");
-        sr1.setCityState("Charges : Rs. 9.99");
-        sr1.setPhone("Data : 10000 minutes - 300 Sms - 100 Mb");
-        sr1.setAnother("Validity : 1 Day (6 Am to 6 Pm)");
-        sr1.setCharges("How to Subscribe : *999#");
+        sr1.setCharges("Charges : Rs. 9.99");
+        sr1.setData("Data : 10000 minutes - 300 Sms - 100 Mb");
+        sr1.setValidity("Validity : 1 Day (6 Am to 6 Pm)");
+        sr1.setHowToSubscribe("How to Subscribe : *999#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Non-Stop Package");
-        sr1.setCityState("Charges : Rs. 10");
-        sr1.setPhone("Data : 10000 minutes");
-        sr1.setAnother("Validity : 1 Day");
-        sr1.setCharges("How to Subscribe :  *777#");
+        sr1.setCharges("Charges : Rs. 10");
+        sr1.setData("Data : 10000 minutes");
+        sr1.setValidity("Validity : 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe :  *777#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Perfect Package");
-        sr1.setCityState("Charges : Rs. 12");
-        sr1.setPhone("Data : 10000 minutes - 500 Sms - 5 Mb");
-        sr1.setAnother("Validity : 1 Day");
-        sr1.setCharges("How to Subscribe : *118*2#");
+        sr1.setCharges("Charges : Rs. 12");
+        sr1.setData("Data : 10000 minutes - 500 Sms - 5 Mb");
+        sr1.setValidity("Validity : 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe : *118*2#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Shandaar Weekly Package");
-        sr1.setCityState("Charges : Rs. 75");
-        sr1.setPhone("Data : 1000 On-net minutes - 50 Off-net minutes - 1000 Sms - 350 Mb");
-        sr1.setAnother("Validity : 7 Days");
-        sr1.setCharges("How to Subscribe : *7#");
+        sr1.setCharges("Charges : Rs. 75");
+        sr1.setData("Data : 1000 On-net minutes - 50 Off-net minutes - 1000 Sms - 350 Mb");
+        sr1.setValidity("Validity : 7 Days");
+        sr1.setHowToSubscribe("How to Subscribe : *7#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Shandaar Monthly Package");
-        sr1.setCityState("Charges : Rs. 358 ");
-        sr1.setPhone("Data : 1000 minutes - 1000 Sms - 1000Mb");
-        sr1.setAnother("Validity : 1 Month");
-        sr1.setCharges("How to Subscribe : *1000#");
+        sr1.setCharges("Charges : Rs. 358 ");
+        sr1.setData("Data : 1000 minutes - 1000 Sms - 1000Mb");
+        sr1.setValidity("Validity : 1 Month");
+        sr1.setHowToSubscribe("How to Subscribe : *1000#");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Supreme Package");
-        sr1.setCityState("Charges : Rs.  568.28 Including Tax ");
-        sr1.setPhone("Data : 3000 ON-net minutes - 300 Off-net minutes - 3000 Sms - 3000 Mb");
-        sr1.setAnother("Validity : 1 Day");
-        sr1.setCharges("How to Subscribe : *1000#");
+        sr1.setCharges("Charges : Rs.  568.28 Including Tax ");
+        sr1.setData("Data : 3000 ON-net minutes - 300 Off-net minutes - 3000 Sms - 3000 Mb");
+        sr1.setValidity("Validity : 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe : *1000#");
         results.add(sr1);
 
         return results;
@@ -191,10 +189,10 @@ public class zong_call extends AppCompatActivity {
                 holder = new ViewHolder();
 
                 holder.txtName = (TextView) convertView.findViewById(R.id.name);
-                holder.txtCityState = (TextView) convertView.findViewById(R.id.cityState);
-                holder.txtPhone = (TextView) convertView.findViewById(R.id.phone);
-                holder.txtAnother = (TextView) convertView.findViewById(R.id.another);
-                holder.txtCharges = (TextView) convertView.findViewById(R.id.charges);
+                holder.txtCharges = (TextView) convertView.findViewById(R.id.cityState);
+                holder.txtData = (TextView) convertView.findViewById(R.id.phone);
+                holder.txtValidity = (TextView) convertView.findViewById(R.id.another);
+                holder.txtHowToSubscribe = (TextView) convertView.findViewById(R.id.charges);
 
                 // The else branch depends on this tag; any convertView that lacks it would make
                 // the following setText calls throw.
@@ -208,10 +206,10 @@ public class zong_call extends AppCompatActivity {
             // All five views are rewritten each time so recycled rows do not keep text from their
             // earlier row.
             holder.txtName.setText(searchArrayList.get(position).getName());
-            holder.txtCityState.setText(searchArrayList.get(position).getCityState());
-            holder.txtPhone.setText(searchArrayList.get(position).getPhone());
-            holder.txtAnother.setText(searchArrayList.get(position).getAnother());
             holder.txtCharges.setText(searchArrayList.get(position).getCharges());
+            holder.txtData.setText(searchArrayList.get(position).getData());
+            holder.txtValidity.setText(searchArrayList.get(position).getValidity());
+            holder.txtHowToSubscribe.setText(searchArrayList.get(position).getHowToSubscribe());
 
             return convertView;
         }
@@ -219,10 +217,10 @@ public class zong_call extends AppCompatActivity {
         class ViewHolder
         {
             TextView txtName;
-            TextView txtCityState;
-            TextView txtPhone;
-            TextView txtAnother;
             TextView txtCharges;
+            TextView txtData;
+            TextView txtValidity;
+            TextView txtHowToSubscribe;
         }
     }
 
@@ -233,39 +231,39 @@ public class zong_call extends AppCompatActivity {
     public class SearchResults
     {
         private String name = "";
-        private String cityState = "";
-        private String phone = "";
-        private String another = "";
         private String charges = "";
+        private String data = "";
+        private String validity = "";
+        private String howToSubscribe = "";
         public void setName(String name) {
             this.name = name;
         }
         public String getName() {
             return name;
         }
-        public void setCityState(String cityState) {
-            this.cityState = cityState;
-        }
-        public String getCityState() {
-            return cityState;
-        }
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-        public String getPhone() {
-            return phone;
-        }
-        public void setAnother(String another) {
-            this.another = another;
-        }
-        public String getAnother() {
-            return another;
-        }
         public void setCharges(String charges) {
             this.charges = charges;
         }
         public String getCharges() {
             return charges;
+        }
+        public void setData(String data) {
+            this.data = data;
+        }
+        public String getData() {
+            return data;
+        }
+        public void setValidity(String validity) {
+            this.validity = validity;
+        }
+        public String getValidity() {
+            return validity;
+        }
+        public void setHowToSubscribe(String howToSubscribe) {
+            this.howToSubscribe = howToSubscribe;
+        }
+        public String getHowToSubscribe() {
+            return howToSubscribe;
         }
     }
 }

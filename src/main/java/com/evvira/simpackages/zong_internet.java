@@ -47,110 +47,108 @@ public class zong_internet extends AppCompatActivity {
         ArrayList<SearchResults> results = new ArrayList<SearchResults>();
 
         SearchResults sr1 = new SearchResults();
-        // Each setter fills one of the five text lines in a row. Here cityState carries the
-        // charge, phone the data amount, another the validity and charges the subscribe
-        // instructions.
+        // Each setter fills one of the five text lines in a row.
         sr1.setName("Zong Daily Mini 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 5");
-        sr1.setPhone("Data: 20 MBs");
-        sr1.setAnother("Validity: 1 Day");
-        sr1.setCharges("How to Subscribe: Send SMS mini to 6464");
+        sr1.setCharges("Charges: Rs. 5");
+        sr1.setData("Data: 20 MBs");
+        sr1.setValidity("Validity: 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS mini to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Daily Basic 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 15");
-        sr1.setPhone("Data: 100 MBs");
-        sr1.setAnother("Validity: 1 Day");
-        sr1.setCharges("How to Subscribe: Send SMS db to 6464");
+        sr1.setCharges("Charges: Rs. 15");
+        sr1.setData("Data: 100 MBs");
+        sr1.setValidity("Validity: 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS db to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Daily Premium 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 25");
-        sr1.setPhone("Data: 200 MBs");
-        sr1.setAnother("Validity: 1 Day");
-        sr1.setCharges("How to Subscribe: Send SMS dp to 6464");
+        sr1.setCharges("Charges: Rs. 25");
+        sr1.setData("Data: 200 MBs");
+        sr1.setValidity("Validity: 1 Day");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS dp to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Weekly 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 70");
-        sr1.setPhone("Data: 700 MBs");
-        sr1.setAnother("Validity: 7 Days");
-        sr1.setCharges("How to Subscribe: Send SMS weekly to 6464");
+        sr1.setCharges("Charges: Rs. 70");
+        sr1.setData("Data: 700 MBs");
+        sr1.setValidity("Validity: 7 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS weekly to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Monthly Mini 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 50");
-        sr1.setPhone("Data: 150 MBs");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Send SMS m150MB to 6464");
+        sr1.setCharges("Charges: Rs. 50");
+        sr1.setData("Data: 150 MBs");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS m150MB to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Monthly Basic 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 150");
-        sr1.setPhone("Data: 500 MBs");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Send SMS m500MB to 6464");
+        sr1.setCharges("Charges: Rs. 150");
+        sr1.setData("Data: 500 MBs");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS m500MB to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Monthly Mini 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 50");
-        sr1.setPhone("Data: 150 MBs");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Send SMS m150MB to 6464");
+        sr1.setCharges("Charges: Rs. 50");
+        sr1.setData("Data: 150 MBs");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS m150MB to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Monthly Premium 1-GB 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 250");
-        sr1.setPhone("Data: 1 GB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Send SMS m1GB to 6464");
+        sr1.setCharges("Charges: Rs. 250");
+        sr1.setData("Data: 1 GB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS m1GB to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Monthly Premium 2-GB 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 300");
-        sr1.setPhone("Data: 2 GB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Send SMS m2GB to 6464");
+        sr1.setCharges("Charges: Rs. 300");
+        sr1.setData("Data: 2 GB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS m2GB to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Monthly Premium 4-GB 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 650");
-        sr1.setPhone("Data: 4 GB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Send SMS m4GB to 6464");
+        sr1.setCharges("Charges: Rs. 650");
+        sr1.setData("Data: 4 GB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS m4GB to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Monthly Premium 10-GB 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 1500");
-        sr1.setPhone("Data: 10 GB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Send SMS m10GB to 6464");
+        sr1.setCharges("Charges: Rs. 1500");
+        sr1.setData("Data: 10 GB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS m10GB to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Monthly Premium 20-GB 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 2500");
-        sr1.setPhone("Data: 20 GB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Send SMS m20GB to 6464");
+        sr1.setCharges("Charges: Rs. 2500");
+        sr1.setData("Data: 20 GB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS m20GB to 6464");
         results.add(sr1);
 
         sr1 = new SearchResults();
         sr1.setName("Zong Monthly Premium 30-GB 3G, 4G Package");
-        sr1.setCityState("Charges: Rs. 3500");
-        sr1.setPhone("Data: 30 GB");
-        sr1.setAnother("Validity: 30 Days");
-        sr1.setCharges("How to Subscribe: Send SMS m30GB to 6464");
+        sr1.setCharges("Charges: Rs. 3500");
+        sr1.setData("Data: 30 GB");
+        sr1.setValidity("Validity: 30 Days");
+        sr1.setHowToSubscribe("How to Subscribe: Send SMS m30GB to 6464");
         results.add(sr1);
 
         return results;
@@ -163,10 +161,10 @@ public class zong_internet extends AppCompatActivity {
          * instead of passing null to setText.
          */
         private String name = "";
-        private String cityState = "";
-        private String phone = "";
-        private String another = "";
         private String charges = "";
+        private String data = "";
+        private String validity = "";
+        private String howToSubscribe = "";
 
         public void setName(String name){
             this.name = name;
@@ -175,34 +173,34 @@ public class zong_internet extends AppCompatActivity {
             return this.name;
         }
 
-        public void setCityState(String cityState){
-            this.cityState = cityState;
-        }
-        public String getCityState(){
-            return this.cityState;
-        }
-
-        public void setPhone(String phone){
-            this.phone = phone;
-        }
-        public String getPhone(){
-            return this.phone;
-        }
-
-        public  void setAnother(String another){
-            this.another = another;
-        }
-
-        public String getAnother(){
-            return this.another;
-        }
-
-        public  void setCharges(String charges){
+        public void setCharges(String charges){
             this.charges = charges;
         }
-
         public String getCharges(){
             return this.charges;
+        }
+
+        public void setData(String data){
+            this.data = data;
+        }
+        public String getData(){
+            return this.data;
+        }
+
+        public  void setValidity(String validity){
+            this.validity = validity;
+        }
+
+        public String getValidity(){
+            return this.validity;
+        }
+
+        public  void setHowToSubscribe(String howToSubscribe){
+            this.howToSubscribe = howToSubscribe;
+        }
+
+        public String getHowToSubscribe(){
+            return this.howToSubscribe;
         }
     }
 
@@ -248,10 +246,10 @@ public class zong_internet extends AppCompatActivity {
                 convertView = mInflater.inflate(R.layout.custom_row_view, null);
                 holder = new ViewHolder();
                 holder.txtName = (TextView) convertView.findViewById(R.id.name);
-                holder.txtCityState = (TextView) convertView.findViewById(R.id.cityState);
-                holder.txtPhone = (TextView) convertView.findViewById(R.id.phone);
-                holder.txtAnother = (TextView) convertView.findViewById(R.id.another);
-                holder.txtCharges = (TextView) convertView.findViewById(R.id.charges);
+                holder.txtCharges = (TextView) convertView.findViewById(R.id.cityState);
+                holder.txtData = (TextView) convertView.findViewById(R.id.phone);
+                holder.txtValidity = (TextView) convertView.findViewById(R.id.another);
+                holder.txtHowToSubscribe = (TextView) convertView.findViewById(R.id.charges);
                 convertView.setTag(holder);
             } else {
                 // This tag must be the holder set in the branch above. Rows from any other source
@@ -261,10 +259,10 @@ public class zong_internet extends AppCompatActivity {
             // Every field is set again on each bind. Skipping one would leave text from the item
             // this recycled row showed before.
             holder.txtName.setText(searchArrayList.get(position).getName());
-            holder.txtCityState.setText(searchArrayList.get(position).getCityState());
-            holder.txtPhone.setText(searchArrayList.get(position).getPhone());
             holder.txtCharges.setText(searchArrayList.get(position).getCharges());
-            holder.txtAnother.setText(searchArrayList.get(position).getAnother());
+            holder.txtData.setText(searchArrayList.get(position).getData());
+            holder.txtHowToSubscribe.setText(searchArrayList.get(position).getHowToSubscribe());
+            holder.txtValidity.setText(searchArrayList.get(position).getValidity());
             return convertView;
         }
 
@@ -274,10 +272,10 @@ public class zong_internet extends AppCompatActivity {
          */
         class ViewHolder {
             TextView txtName;
-            TextView txtCityState;
-            TextView txtPhone;
-            TextView txtAnother;
             TextView txtCharges;
+            TextView txtData;
+            TextView txtValidity;
+            TextView txtHowToSubscribe;
         }
     }
 }
