@@ -154,7 +154,7 @@ public class ufone_internet extends AppCompatActivity {
 
 
 
-        // Always returns eleven entries; an empty list would show an empty ListView without error.
+        // Always returns twelve entries; an empty list would show an empty ListView without error.
         return results;
     }
 
